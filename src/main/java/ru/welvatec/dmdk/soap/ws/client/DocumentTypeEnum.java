@@ -1,0 +1,102 @@
+package ru.welvatec.dmdk.soap.ws.client;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB matches this type by the name and namespace given here, so both must agree with the
+ * schema's enums namespace.
+ */
+@XmlType(name = "DocumentTypeEnum", namespace = "urn://xsd.dmdk.goznak.ru/enums/3.0")
+@XmlEnum
+public enum DocumentTypeEnum {
+    CDT_ACCOUNT_INVOICE("CDT_ACCOUNT_INVOICE"),
+    CDT_ACT_COMPLETION("CDT_ACT_COMPLETION"),
+    CDT_ACT_CONFIGURATION("CDT_ACT_CONFIGURATION"),
+    CDT_ACT_DISCREPANCIES("CDT_ACT_DISCREPANCIES"),
+    CDT_ACT_RECEIVING_MC("CDT_ACT_RECEIVING_MC"),
+    CDT_ADDITIONAL_AGREEMENT("CDT_ADDITIONAL_AGREEMENT"),
+    CDT_APP_DEAL("CDT_APP_DEAL"),
+    CDT_APP_INVOICE("CDT_APP_INVOICE"),
+    CDT_APP_LICENSE("CDT_APP_LICENSE"),
+    CDT_BANKING_LICENSE("CDT_BANKING_LICENSE"),
+    CDT_BATCH_SPECIFICATION("CDT_BATCH_SPECIFICATION"),
+    CDT_BATCH_UPLOAD("CDT_BATCH_UPLOAD"),
+    CDT_CERTIFICATE("CDT_CERTIFICATE"),
+    CDT_CERTIFICATE_OF_OWNERSHIP("CDT_CERTIFICATE_OF_OWNERSHIP"),
+    CDT_CERTIFICATE_OF_OWNERSHIP_BRANCH("CDT_CERTIFICATE_OF_OWNERSHIP_BRANCH"),
+    CDT_CUSTOMS_DOCUMENT("CDT_CUSTOMS_DOCUMENT"),
+    CDT_DEAL("CDT_DEAL"),
+    CDT_DMDK_REPORT("CDT_DMDK_REPORT"),
+    CDT_DMDK_STATE_CONTROL_EXPORT("CDT_DMDK_STATE_CONTROL_EXPORT"),
+    CDT_EMPLOYMENT_EDUCATION_EXPERIENCE("CDT_EMPLOYMENT_EDUCATION_EXPERIENCE"),
+    CDT_GEMSTONE_REGISTER("CDT_GEMSTONE_REGISTER"),
+    CDT_GOSFOND_ACQUIRING_REFUSAL("CDT_GOSFOND_ACQUIRING_REFUSAL"),
+    CDT_IMG_IMENNIK("CDT_IMG_IMENNIK"),
+    CDT_IMG_PRODUCT("CDT_IMG_PRODUCT"),
+    CDT_INVOICE("CDT_INVOICE"),
+    CDT_JEWERLY_METAL_DOC("CDT_JEWERLY_METAL_DOC"),
+    CDT_KIMBERLEY_CERTIFICATE("CDT_KIMBERLEY_CERTIFICATE"),
+    CDT_LEASE_CONTRACT("CDT_LEASE_CONTRACT"),
+    CDT_LEASE_CONTRACT_BRANCH("CDT_LEASE_CONTRACT_BRANCH"),
+    CDT_LICENSE("CDT_LICENSE"),
+    CDT_LICENSE_CONTRACT_SUBSOIL_USE("CDT_LICENSE_CONTRACT_SUBSOIL_USE"),
+    CDT_LICENSE_EXPORT("CDT_LICENSE_EXPORT"),
+    CDT_LICENSE_PRECIOUS_METAL_OPERATIONS("CDT_LICENSE_PRECIOUS_METAL_OPERATIONS"),
+    CDT_MEASURE_EQUIPMENT("CDT_MEASURE_EQUIPMENT"),
+    CDT_ORGANIZATION_CHART("CDT_ORGANIZATION_CHART"),
+    CDT_OTHER_DOCUMENTS("CDT_OTHER_DOCUMENTS"),
+    CDT_OTHER_DOCUMENTS_ADDR("CDT_OTHER_DOCUMENTS_ADDR"),
+    CDT_OTHER_DOCUMENTS_ADMINISTRATIVE_CASE("CDT_OTHER_DOCUMENTS_ADMINISTRATIVE_CASE"),
+    CDT_OTHER_DOCUMENTS_BRANCH("CDT_OTHER_DOCUMENTS_BRANCH"),
+    CDT_OTHER_DOCUMENTS_EXTENSION_PETITION("CDT_OTHER_DOCUMENTS_EXTENSION_PETITION"),
+    CDT_OTHER_DOCUMENTS_SPEC("CDT_OTHER_DOCUMENTS_SPEC"),
+    CDT_OWNERSHIP_DOCUMENT("CDT_OWNERSHIP_DOCUMENT"),
+    CDT_PACKING_LIST("CDT_PACKING_LIST"),
+    CDT_PRICE_CALCULATION("CDT_PRICE_CALCULATION"),
+    CDT_PROFILE_CONTRACT("CDT_PROFILE_CONTRACT"),
+    CDT_QUALITY_PASSPORT("CDT_QUALITY_PASSPORT"),
+    CDT_RECYCLING_PERMISSION("CDT_RECYCLING_PERMISSION"),
+    CDT_REG_TECH_DOC("CDT_REG_TECH_DOC"),
+    CDT_REINFORCEMENT_SECURITY_FIRE_ALARM("CDT_REINFORCEMENT_SECURITY_FIRE_ALARM"),
+    /**
+     * JAXB maps a constant by its name() unless annotated, so this constant needs the annotation
+     * because its Java name (16_DM) differs from its XML text (16DM). Without it, "CDT_SHAPE_16DM"
+     * would not bind.
+     */
+    @XmlEnumValue("CDT_SHAPE_16DM")
+    CDT_SHAPE_16_DM("CDT_SHAPE_16DM"),
+    CDT_SINGLE_IMPORT_EXPORT_LICENSE("CDT_SINGLE_IMPORT_EXPORT_LICENSE"),
+    CDT_SPECIFICATION("CDT_SPECIFICATION"),
+    CDT_UNIVERSAL_TRANSMISSION_DOCUMENT("CDT_UNIVERSAL_TRANSMISSION_DOCUMENT"),
+    CDT_USE_REFERENCE("CDT_USE_REFERENCE");
+    /**
+     * The exact XML text of the constant. It equals the constant name for every entry except
+     * CDT_SHAPE_16_DM.
+     */
+    private final String value;
+
+    DocumentTypeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear, case-sensitive scan over all constants. Unknown text throws
+     * IllegalArgumentException. So does null, since equals(null) is false, and then the exception
+     * message is null.
+     */
+    public static DocumentTypeEnum fromValue(String v) {
+        for (DocumentTypeEnum c: DocumentTypeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

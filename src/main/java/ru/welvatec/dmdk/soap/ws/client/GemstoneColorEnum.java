@@ -1,0 +1,125 @@
+package ru.welvatec.dmdk.soap.ws.client;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unlike DocumentTypeEnum, no constant has an explicit value, so the XML text is always exactly
+ * the constant name.
+ */
+@XmlType(name = "GemstoneColorEnum", namespace = "urn://xsd.dmdk.goznak.ru/enums/3.0")
+@XmlEnum
+public enum GemstoneColorEnum {
+    /**
+     * Order has no effect on the XML form, but ordinal() and compareTo do depend on it, so
+     * reordering changes them.
+     */
+    ALEXANDRITE_WITH_A_STRONG_ALEXANDRITE_EFFECT,
+    ALEXANDRITE_WITH_A_WEAK_ALEXANDRITE_EFFECT,
+    ALEXANDRITE_WITH_MEDIUM_ALEXANDRITE_EFFECT,
+    DIAMOND_1,
+    DIAMOND_2,
+    DIAMOND_3,
+    DIAMOND_4,
+    DIAMOND_5,
+    DIAMOND_6,
+    DIAMOND_6_1,
+    DIAMOND_7,
+    DIAMOND_8_1,
+    DIAMOND_8_2,
+    DIAMOND_8_3,
+    DIAMOND_8_4,
+    DIAMOND_8_5,
+    DIAMOND_9_1,
+    DIAMOND_9_2,
+    DIAMOND_9_3,
+    DIAMOND_9_4,
+    DIAMOND_REFINED_1,
+    DIAMOND_REFINED_2,
+    DIAMOND_REFINED_3,
+    DIAMOND_REFINED_4,
+    DIAMOND_REFINED_5,
+    DIAMOND_REFINED_6,
+    DIAMOND_REFINED_7,
+    EMERALD_DARK_GREEN,
+    EMERALD_LIGHT_GREEN,
+    EMERALD_MEDIUM_DARK_GREEN,
+    EMERALD_MEDIUM_GREEN,
+    EMERALD_MEDIUM_LIGHT_GREEN,
+    EMERALD_REFINED_D_DARK_GREEN,
+    EMERALD_REFINED_D_LIGHT_GREEN,
+    EMERALD_REFINED_D_MEDIUM_DARK_GREEN,
+    EMERALD_REFINED_D_MEDIUM_GREEN,
+    EMERALD_REFINED_D_MEDIUM_LIGHT_GREEN,
+    EMERALD_REFINED_F_DARK_GREEN,
+    EMERALD_REFINED_F_LIGHT_GREEN,
+    EMERALD_REFINED_F_MEDIUM_DARK_GREEN,
+    EMERALD_REFINED_F_MEDIUM_GREEN,
+    EMERALD_REFINED_F_MEDIUM_LIGHT_GREEN,
+    EMERALD_REFINED_O_DARK_GREEN,
+    EMERALD_REFINED_O_LIGHT_GREEN,
+    EMERALD_REFINED_O_MEDIUM_DARK_GREEN,
+    EMERALD_REFINED_O_MEDIUM_GREEN,
+    EMERALD_REFINED_O_MEDIUM_LIGHT_GREEN,
+    EMERALD_REFINED_OMT_DARK_GREEN,
+    EMERALD_REFINED_OMT_LIGHT_GREEN,
+    EMERALD_REFINED_OMT_MEDIUM_DARK_GREEN,
+    EMERALD_REFINED_OMT_MEDIUM_GREEN,
+    EMERALD_REFINED_OMT_MEDIUM_LIGHT_GREEN,
+    RUBY_COLOR_1,
+    RUBY_COLOR_2,
+    RUBY_COLOR_3,
+    RUBY_COLOR_4,
+    RUBY_COLOR_5,
+    RUBY_FLUX_COLOR_1,
+    RUBY_FLUX_COLOR_2,
+    RUBY_FLUX_COLOR_3,
+    RUBY_FLUX_COLOR_4,
+    RUBY_FLUX_COLOR_5,
+    RUBY_FLUX_NO_COLOR,
+    RUBY_NO_COLOR,
+    RUBY_THERMO_COLOR_1,
+    RUBY_THERMO_COLOR_2,
+    RUBY_THERMO_COLOR_3,
+    RUBY_THERMO_COLOR_4,
+    RUBY_THERMO_COLOR_5,
+    RUBY_THERMO_NO_COLOR,
+    RUBY_WASTE_COLOR_1,
+    RUBY_WASTE_COLOR_2,
+    RUBY_WASTE_COLOR_3,
+    RUBY_WASTE_COLOR_4,
+    RUBY_WASTE_COLOR_5,
+    RUBY_WASTE_NO_COLOR,
+    SAPPHIRE_COLOR_1,
+    SAPPHIRE_COLOR_2,
+    SAPPHIRE_COLOR_3,
+    SAPPHIRE_COLOR_4,
+    SAPPHIRE_COLOR_5,
+    SAPPHIRE_NO_COLOR,
+    SAPPHIRE_THERMO_COLOR_1,
+    SAPPHIRE_THERMO_COLOR_2,
+    SAPPHIRE_THERMO_COLOR_3,
+    SAPPHIRE_THERMO_COLOR_4,
+    SAPPHIRE_THERMO_COLOR_5,
+    SAPPHIRE_THERMO_NO_COLOR,
+    SAPPHIRE_WASTE_COLOR_1,
+    SAPPHIRE_WASTE_COLOR_2,
+    SAPPHIRE_WASTE_COLOR_3,
+    SAPPHIRE_WASTE_COLOR_4,
+    SAPPHIRE_WASTE_COLOR_5,
+    SAPPHIRE_WASTE_NO_COLOR;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf is exact and case-sensitive. Unknown text throws IllegalArgumentException and null
+     * throws NullPointerException, whereas DocumentTypeEnum.fromValue throws
+     * IllegalArgumentException for both.
+     */
+    public static GemstoneColorEnum fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

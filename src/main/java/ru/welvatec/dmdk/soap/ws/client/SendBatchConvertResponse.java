@@ -1,0 +1,20 @@
+package ru.welvatec.dmdk.soap.ws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SendBatchConvertResponse")
+public class SendBatchConvertResponse
+    extends SendResponseDataType
+{
+
+
+}
