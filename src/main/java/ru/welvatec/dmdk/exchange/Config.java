@@ -49,16 +49,16 @@ public class Config {
             if (stringValueIsTrue(confProps.getProperty("dmdk.http.proxy.use")) && tmp != null && !"".equals(tmp)) {
                 URL proxyUrl = new URL(tmp);
                 final Properties p = System.getProperties();
-                p.put("dmdk.http.proxyHost", proxyUrl.getHost());
+                p.put("http.proxyHost", proxyUrl.getHost());
                 // URL.getPort() is -1 when the proxy URL names no port, so "-1" is stored in that
                 // case.
-                p.put("dmdk.http.proxyPort", String.valueOf(proxyUrl.getPort()));
+                p.put("http.proxyPort", String.valueOf(proxyUrl.getPort()));
                 tmp = proxyUrl.getUserInfo();
                 if (tmp != null && !"".equals(tmp)) {
                     String[] userInfo = tmp.split(":");
-                    p.put("dmdk.http.proxyUser", userInfo[0]);
+                    p.put("http.proxyUser", userInfo[0]);
                     // User info without a colon yields an empty password.
-                    p.put("dmdk.http.proxyPassword", userInfo.length > 1 ? userInfo[1] : "");
+                    p.put("http.proxyPassword", userInfo.length > 1 ? userInfo[1] : "");
                     LOGGER.info("...Прокси: хост '" + proxyUrl.getHost()
                             + "'; порт '" + proxyUrl.getPort()
                             + "'; пользователь '" + userInfo[0] + "'");
