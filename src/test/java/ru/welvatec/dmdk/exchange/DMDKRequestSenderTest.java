@@ -56,11 +56,10 @@ public class DMDKRequestSenderTest {
     private static DMDKRequestSender sender;
     private static Config config;
 
-    private static String settings(String... lines) throws Exception {
+    private static void settings(String... lines) throws Exception {
         Path file = Files.createTempFile(dir, "dmdk", ".config");
         Files.write(file, String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
         System.setProperty("ru.welvatec.dmdk.config.location", file.toString());
-        return file.toString();
     }
 
     private static String serviceAddress() {
