@@ -26,8 +26,10 @@ import org.apache.xml.security.transforms.TransformationException;
 /**
  * Трансформация СМЭВ (urn://smev-gov-ru/xmldsig/transform), применяемая после exclusive c14n:
  * без XML-декларации, инструкций обработки и пробельных текстовых узлов; пустые элементы
- * записываются парой тегов; префиксы пространств имен заменяются на ns1, ns2, ... в порядке
- * первого использования; атрибуты упорядочены по пространству имен, затем по локальному имени.
+ * записываются парой тегов; префиксы пространств имен заменяются на ns1, ns2, ...: префикс ищется
+ * только среди объявленных на элементе и его открытых предках, иначе получает следующий новый номер
+ * (счетчик сквозной по всему фрагменту); сначала атрибуты с пространством имен, упорядоченные по его
+ * URI, затем по локальному имени, после них атрибуты без пространства имен по локальному имени.
  */
 public class SmevTransformSpi extends TransformSpi {
 
@@ -66,8 +68,9 @@ public class SmevTransformSpi extends TransformSpi {
         factory.setProperty(XMLInputFactory.IS_COALESCING, Boolean.TRUE);
         XMLStreamReader reader = factory.createXMLStreamReader(new ByteArrayInputStream(xml));
         StringBuilder out = new StringBuilder();
-        // URI пространства имен -> назначенный префикс
+        // URI пространства имен в области видимости -> назначенный префикс
         Map<String, String> prefixes = new HashMap<>();
+        int[] counter = {0};
         // URI, объявленные в текущей области видимости, и размеры этого списка по уровням вложенности
         List<String> declared = new ArrayList<>();
         Deque<Integer> levels = new ArrayDeque<>();
@@ -77,19 +80,21 @@ public class SmevTransformSpi extends TransformSpi {
                 case XMLStreamConstants.START_ELEMENT:
                     levels.push(declared.size());
                     StringBuilder decls = new StringBuilder();
-                    String name = qName(reader.getNamespaceURI(), reader.getLocalName(), prefixes, declared, decls);
+                    String name = qName(reader.getNamespaceURI(), reader.getLocalName(), prefixes, counter, declared, decls);
                     Integer[] order = new Integer[reader.getAttributeCount()];
                     for (int i = 0; i < order.length; i++) {
                         order[i] = i;
                     }
                     Arrays.sort(order, (a, b) -> {
-                        int c = nvl(reader.getAttributeNamespace(a)).compareTo(nvl(reader.getAttributeNamespace(b)));
+                        String nsA = nvl(reader.getAttributeNamespace(a));
+                        String nsB = nvl(reader.getAttributeNamespace(b));
+                        int c = nsA.isEmpty() != nsB.isEmpty() ? (nsA.isEmpty() ? 1 : -1) : nsA.compareTo(nsB);
                         return c != 0 ? c : reader.getAttributeLocalName(a).compareTo(reader.getAttributeLocalName(b));
                     });
                     StringBuilder attrs = new StringBuilder();
                     for (int i : order) {
                         attrs.append(' ')
-                                .append(qName(reader.getAttributeNamespace(i), reader.getAttributeLocalName(i), prefixes, declared, decls))
+                                .append(qName(reader.getAttributeNamespace(i), reader.getAttributeLocalName(i), prefixes, counter, declared, decls))
                                 .append("=\"");
                         escape(reader.getAttributeValue(i), true, attrs);
                         attrs.append('"');
@@ -97,8 +102,10 @@ public class SmevTransformSpi extends TransformSpi {
                     out.append('<').append(name).append(decls).append(attrs).append('>');
                     break;
                 case XMLStreamConstants.END_ELEMENT:
-                    out.append("</").append(qName(reader.getNamespaceURI(), reader.getLocalName(), prefixes, null, null)).append('>');
-                    declared.subList(levels.pop(), declared.size()).clear();
+                    out.append("</").append(qName(reader.getNamespaceURI(), reader.getLocalName(), prefixes, counter, null, null)).append('>');
+                    List<String> closed = declared.subList(levels.pop(), declared.size());
+                    prefixes.keySet().removeAll(closed);
+                    closed.clear();
                     break;
                 case XMLStreamConstants.CHARACTERS:
                 case XMLStreamConstants.CDATA:
@@ -117,20 +124,18 @@ public class SmevTransformSpi extends TransformSpi {
     }
 
     /**
-     * Имя с назначенным префиксом; объявление добавляется в decls, если URI еще не объявлен
-     * в области видимости.
+     * Имя с назначенным префиксом; если URI еще не объявлен в области видимости, он получает
+     * следующий номер, а объявление добавляется в decls.
      */
-    private static String qName(String uri, String localName, Map<String, String> prefixes,
+    private static String qName(String uri, String localName, Map<String, String> prefixes, int[] counter,
             List<String> declared, StringBuilder decls) {
         if (uri == null || uri.isEmpty()) {
             return localName;
         }
         String prefix = prefixes.get(uri);
         if (prefix == null) {
-            prefix = "ns" + (prefixes.size() + 1);
+            prefix = "ns" + (++counter[0]);
             prefixes.put(uri, prefix);
-        }
-        if (declared != null && !declared.contains(uri)) {
             declared.add(uri);
             decls.append(" xmlns:").append(prefix).append("=\"");
             escape(uri, true, decls);

@@ -30,11 +30,11 @@ public class SmevTransformSpiTest {
                 + "    <c:other xmlns:d=\"urn:d\" d:q=\"4\"/>\n"
                 + "    <e:last xmlns:e=\"urn:e\" xmlns:d=\"urn:d\" d:k=\"5\"/>\n"
                 + "</root>";
-        String expected = "<ns1:root xmlns:ns1=\"urn:a\" xmlns:ns2=\"urn:b\" xmlns:ns3=\"urn:c\" y=\"2\" ns2:x=\"3\" ns3:z=\"1\">"
+        String expected = "<ns1:root xmlns:ns1=\"urn:a\" xmlns:ns2=\"urn:b\" xmlns:ns3=\"urn:c\" ns2:x=\"3\" ns3:z=\"1\" y=\"2\">"
                 + "<ns2:child>ДМДК &amp; &lt;</ns2:child>"
                 + "<ns1:empty></ns1:empty>"
                 + "<ns3:other xmlns:ns4=\"urn:d\" ns4:q=\"4\"></ns3:other>"
-                + "<ns5:last xmlns:ns5=\"urn:e\" xmlns:ns4=\"urn:d\" ns4:k=\"5\"></ns5:last>"
+                + "<ns5:last xmlns:ns5=\"urn:e\" xmlns:ns6=\"urn:d\" ns6:k=\"5\"></ns5:last>"
                 + "</ns1:root>";
 
         Transform transform = Transform.getInstance(
