@@ -50,9 +50,8 @@ public class Config {
                 URL proxyUrl = new URL(tmp);
                 final Properties p = System.getProperties();
                 p.put("http.proxyHost", proxyUrl.getHost());
-                // URL.getPort() is -1 when the proxy URL names no port, so "-1" is stored in that
-                // case.
-                p.put("http.proxyPort", String.valueOf(proxyUrl.getPort()));
+                // A proxy URL without a port gets the default port of its protocol.
+                p.put("http.proxyPort", String.valueOf(proxyUrl.getPort() == -1 ? proxyUrl.getDefaultPort() : proxyUrl.getPort()));
                 tmp = proxyUrl.getUserInfo();
                 if (tmp != null && !"".equals(tmp)) {
                     String[] userInfo = tmp.split(":");
@@ -135,7 +134,7 @@ public class Config {
             }
             String password = confProps.getProperty("dmdk.eds.password");
             if (password == null || "".equals(password)) {
-                password = System.getProperty(password);
+                password = System.getProperty("dmdk.eds.password");
             } else {
                 LOGGER.log(Level.INFO, "......пароль на контейнер {} взят из алиаса {}", tmp, "***");
             }

@@ -12,6 +12,8 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -118,6 +120,21 @@ public class DMDKRequestSenderTest {
     }
 
     @Test
+    public void containerPasswordFromSystemProperty() throws Exception {
+        String good = System.getProperty("ru.welvatec.dmdk.config.location");
+        settings(serviceAddress(), "dmdk.eds.password=");
+        System.setProperty("dmdk.eds.password", "1234");
+        try {
+            Config fresh = new Config();
+            fresh.loadConfiguration();
+            assertNotNull(fresh.getKeyContainerDMDK().getPrivateKey());
+        } finally {
+            System.clearProperty("dmdk.eds.password");
+            System.setProperty("ru.welvatec.dmdk.config.location", good);
+        }
+    }
+
+    @Test
     public void sendThenCheck() throws Exception {
         SendBatchRequest send = new SendBatchRequest();
         send.setRequestData(new SendBatchRequest.RequestData());
@@ -198,6 +215,10 @@ public class DMDKRequestSenderTest {
             HealthResponse response = sender.sendRequest(health("через прокси"));
             assertEquals("через прокси", response.getResponseData().getResult());
             assertTrue(authorized.get() > 0);
+
+            settings(serviceAddress(), "dmdk.http.proxy.use=true", "dmdk.http.proxy.url=http://localhost");
+            config.loadConfiguration();
+            assertEquals(80, ((InetSocketAddress) ProxySelector.getDefault().select(new URI("http://example.org/")).get(0).address()).getPort());
         } finally {
             for (String name : new String[] {"http.proxyHost", "http.proxyPort", "http.proxyUser", "http.proxyPassword", "http.nonProxyHosts"}) {
                 System.clearProperty(name);

@@ -122,11 +122,13 @@ public class EdsHandlerDMDK implements EdsHandler {
             anElementRoot = (Element) anElementRoot.getFirstChild();
 
             anElementData = findElement(doc, anElementRoot, xmlDataName, true);  // ищем подписываемый элемент
-            anElementParentSign = (Element) anElementData.getParentNode();
+            if (anElementData != null) {
+                anElementParentSign = (Element) anElementData.getParentNode();
 
-            String nsTypes = anElementParentSign.getPrefix();
+                String nsTypes = anElementParentSign.getPrefix();
 
-            anElementSign = addElementIfNecessary(doc, anElementParentSign, xmlSignName, nsTypes, null, false);
+                anElementSign = addElementIfNecessary(doc, anElementParentSign, xmlSignName, nsTypes, null, false);
+            }
 
         } catch (ParserConfigurationException | DOMException ex) {
             throw new EdsException(ex);
