@@ -49,8 +49,7 @@ public class DMDKRequestSender {
 	protected Config config;
 	
 	public static Exchange obtainService() {
-		ExchangeService service = null;
-		service = new ExchangeService(DMDKRequestSender.class.getClassLoader().getResource("exchange3.wsdl"));
+		ExchangeService service = new ExchangeService(DMDKRequestSender.class.getClassLoader().getResource("exchange3.wsdl"));
 		return service.getExchangeSoap11();
 	}
 
@@ -155,8 +154,7 @@ public class DMDKRequestSender {
         
         // преобразуем САМ ответ в искомый объект 
         try {
-            Class[] classesContext = new Class[] {ObjectFactory.class};
-            JAXBContext context = JAXBContext.newInstance(classesContext);
+            JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
             Unmarshaller unmarshaller = context.createUnmarshaller();
             // A new JAXBContext is built on every call. Root elements declared in ObjectFactory
             // come back as JAXBElement and are unwrapped below.

@@ -34,9 +34,7 @@ public class DMDKServiceHelper {
 	public static Element prepareBodyElementByTypeGDMK(Object content) throws ParserConfigurationException, JAXBException {
 		// Only the object's own class is passed here; contentToDOMElementGDMK adds it again
 		// together with ObjectFactory.
-		List<Class> classesContext = new ArrayList<>();
-		classesContext.add(content.getClass());
-		return contentToDOMElementGDMK(content, classesContext.toArray(new Class[classesContext.size()]));
+		return contentToDOMElementGDMK(content, new Class[] {content.getClass()});
 	}
 	
 	/**

@@ -246,8 +246,7 @@ public class EdsHandlerDMDK implements EdsHandler {
                            (  elName.equals(elChild.getNodeName())  ) ||
                            (  (elChild.getNodeName().indexOf(":")>0) && (elName.equals(elChild.getNodeName().substring(elChild.getNodeName().indexOf(":")+1))) )
                         ) {
-                        anElement = elChild;
-                        return anElement;
+                        return elChild;
                     }
                 }
             }
@@ -273,7 +272,7 @@ public class EdsHandlerDMDK implements EdsHandler {
             @Override
             public Boolean run() throws Exception {
                 // Disable wicked line-breaks
-                Field f = org.apache.xml.security.utils.XMLUtils.class.getDeclaredField("ignoreLineBreaks");
+                Field f = XMLUtils.class.getDeclaredField("ignoreLineBreaks");
                 f.setAccessible(true);
                 f.set(null, Boolean.TRUE);
                 return false;
@@ -288,7 +287,7 @@ public class EdsHandlerDMDK implements EdsHandler {
      */
     private static void initXmlSec(KeyBox keyBox) throws EdsException {
         try {
-            java.lang.reflect.Field transformSpiField = Transform.class.getDeclaredField("transformSpiHash");
+            Field transformSpiField = Transform.class.getDeclaredField("transformSpiHash");
             transformSpiField.setAccessible(true);
             Map<String, Object> mapAlg = (Map) transformSpiField.get(null);
             if ((mapAlg == null) || (mapAlg.get("urn://smev-gov-ru/xmldsig/transform") == null)) {
@@ -371,10 +370,8 @@ public class EdsHandlerDMDK implements EdsHandler {
       for (int i = 0; i < signatureNodes.getLength(); i++) {
         Element signatureElement = (Element)signatureNodes.item(i);
         if (!signatureElement.getParentNode().getNodeName().contains(signElName)) continue;
-        NodeList refers;
-        Element elSignedContent;
-          refers = elRoot.getElementsByTagNameNS("urn://xsd.dmdk.goznak.ru/exchange/3.0", "ResponseData");
-          elSignedContent = (Element)refers.item(0);
+        NodeList refers = elRoot.getElementsByTagNameNS("urn://xsd.dmdk.goznak.ru/exchange/3.0", "ResponseData");
+        Element elSignedContent = (Element)refers.item(0);
         if (elSignedContent==null ){
           throw new EdsException("\u041d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u043d\u044b\u0435 \u0431\u0438\u0437\u043d\u0435\u0441\u0441-\u0434\u0430\u043d\u043d\u044b\u0435");
         }

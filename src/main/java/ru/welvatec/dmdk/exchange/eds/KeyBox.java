@@ -70,7 +70,7 @@ public interface KeyBox {
             if (Security.getProvider(provider.getName()) == null) {
                 Security.addProvider(provider);
             }
-            return (Provider)obj;
+            return provider;
         }
     }
 }

@@ -63,7 +63,7 @@ public class KeyBoxImpl implements KeyBox {
             if (cert == null) {
                 throw new KeyBoxException("\u041d\u0435\u0443\u0434\u0430\u0447\u043d\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430 \u0438\u0437\u0432\u043b\u0435\u0447\u0435\u043d\u0438\u044f \u0441\u0435\u0440\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u0430 \u0438\u0437 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0430 " + alias);
             }
-            PrivateKey key = (PrivateKey) ks.getKey(alias, (password == null)?null:password);
+            PrivateKey key = (PrivateKey) ks.getKey(alias, password);
             if (key == null) {
                 throw new KeyBoxException("\u041d\u0435\u0443\u0434\u0430\u0447\u043d\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430 \u0438\u0437\u0432\u043b\u0435\u0447\u0435\u043d\u0438\u044f \u043a\u043b\u044e\u0447\u0430 \u0438\u0437 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0430 " + alias);
             }
