@@ -92,10 +92,10 @@ public class Config {
             }
 
             tmp = confProps.getProperty("dmdk.jrn.log.use");
-            String tmp1 = confProps.getProperty("dmdk.jrn.log.path");
+            String jrnLogPath = confProps.getProperty("dmdk.jrn.log.path");
             // Exchange logging stays off unless the flag is true and the path key is present. An
             // empty path also leaves it off, because readPath then returns null.
-            if (stringValueIsTrue(tmp) && tmp1 != null) {
+            if (stringValueIsTrue(tmp) && jrnLogPath != null) {
                 logPath = readPath("dmdk.jrn.log.path", "каталог журналов обмена", confProps, null);
             } else {
                 logPath = null;
