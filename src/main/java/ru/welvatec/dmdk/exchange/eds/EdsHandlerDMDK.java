@@ -14,6 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPBody;
+import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPMessage;
@@ -76,7 +77,7 @@ public class EdsHandlerDMDK implements EdsHandler {
         } catch (PrivilegedActionException ex) {
             throw new RuntimeException(ex);
         }
-        MessageFactory soapMF = MessageFactory.newInstance("SOAP 1.1 Protocol");
+        MessageFactory soapMF = MessageFactory.newInstance(SOAPConstants.SOAP_1_1_PROTOCOL);
         SOAPMessage soapMessage = soapMF.createMessage();
         SOAPEnvelope soapEnvelope = soapMessage.getSOAPPart().getEnvelope();
         SOAPBody soapBody = soapEnvelope.getBody();
@@ -164,7 +165,7 @@ public class EdsHandlerDMDK implements EdsHandler {
                     transforms.addTransform(Transforms.TRANSFORM_ENVELOPED_SIGNATURE);
                 }
                 transforms.addTransform(XMLDSIG_DETACHED_TRANSFORM_METHOD);
-                transforms.addTransform("urn://smev-gov-ru/xmldsig/transform");
+                transforms.addTransform(SmevTransformSpi.TRANSFORM_URI);
 
                 // ссылка на подписываемый элемент по его id, либо на весь документ
                 sig.addDocument((xmlElementID == null || "".equals(xmlElementID.trim())) ? "" : ("#" + xmlElementID), transforms, digestAlgName);
@@ -290,8 +291,8 @@ public class EdsHandlerDMDK implements EdsHandler {
             Field transformSpiField = Transform.class.getDeclaredField("transformSpiHash");
             transformSpiField.setAccessible(true);
             Map<String, Object> mapAlg = (Map) transformSpiField.get(null);
-            if ((mapAlg == null) || (mapAlg.get("urn://smev-gov-ru/xmldsig/transform") == null)) {
-                Transform.register("urn://smev-gov-ru/xmldsig/transform", SmevTransformSpi.class.getName());
+            if ((mapAlg == null) || (mapAlg.get(SmevTransformSpi.TRANSFORM_URI) == null)) {
+                Transform.register(SmevTransformSpi.TRANSFORM_URI, SmevTransformSpi.class.getName());
             }
         } catch (AlgorithmAlreadyRegisteredException ex) {
             //NOOP - если уже зарегистрирован
