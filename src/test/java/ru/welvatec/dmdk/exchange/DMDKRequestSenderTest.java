@@ -58,9 +58,10 @@ public class DMDKRequestSenderTest {
     private static DMDKRequestSender sender;
     private static Config config;
 
+    // Пароль контейнера stubs/keys/dmdk.pem; строки теста идут после него и могут его перекрыть
     private static void settings(String... lines) throws Exception {
         Path file = Files.createTempFile(dir, "dmdk", ".config");
-        Files.write(file, String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+        Files.write(file, ("dmdk.eds.password=1234\n" + String.join("\n", lines)).getBytes(StandardCharsets.UTF_8));
         System.setProperty("ru.welvatec.dmdk.config.location", file.toString());
     }
 
